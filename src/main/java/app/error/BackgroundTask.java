@@ -31,4 +31,18 @@ public abstract class BackgroundTask {
         // Every call passes the same Runnable, created once per task.
         return sl0.a.g0(task);
     }
+
+    private static final class TaskRunnable implements Runnable {
+        private final BackgroundTask backgroundTask;
+
+        TaskRunnable(BackgroundTask backgroundTask) {
+            this.backgroundTask = backgroundTask;
+        }
+
+        @Override
+        public void run() {
+            setThread(backgroundTask, Thread.currentThread());
+            backgroundTask.execute();
+        }
+    }
 }

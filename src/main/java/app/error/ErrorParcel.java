@@ -45,4 +45,20 @@ public final class ErrorParcel extends ParcelableBase {
         // Pass the start position returned by beginObject so the object started above is closed.
         ParcelWriter.finishObject(parcel, start);
     }
+
+    static final class ErrorParcelCreator implements Parcelable.Creator<ErrorParcel> {
+        @Override
+        public ErrorParcel createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            parcel.readInt();
+            String message = parcel.readString();
+            parcel.readInt();
+            return new ErrorParcel(message, parcel.readInt());
+        }
+
+        @Override
+        public ErrorParcel[] newArray(int size) {
+            return new ErrorParcel[size];
+        }
+    }
 }
